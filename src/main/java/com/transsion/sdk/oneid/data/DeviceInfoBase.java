@@ -1,0 +1,4 @@
+package com.transsion.sdk.oneid.data;
+
+public class DeviceInfoBase {
+}
