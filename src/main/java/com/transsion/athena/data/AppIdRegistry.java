@@ -16,7 +16,7 @@ public class AppIdRegistry {
      */
     public static boolean addAppId(int appId) {
         if (!appIds.contains(appId)) {
-            return appIds.add(appId);
+            return appIds.addIfAbsent(appId);
         }
         return false;
     }

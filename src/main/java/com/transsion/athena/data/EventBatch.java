@@ -40,6 +40,11 @@ public class EventBatch {
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(tid);
+    }
+
+    @Override
     public String toString() {
         // Throws NullPointerException if events is null.
         return "tid = " + tid + ",eventStartId = " + eventStartId + ",eventCount = " + events.size();

@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 public class EventBatchTest {
 
@@ -16,7 +17,9 @@ public class EventBatchTest {
         EventBatch.EventRecord second = new EventBatch.EventRecord("tag", 2L, 3, "b");
         EventBatch batch = new EventBatch(5, Arrays.asList(first, second), 100, 101, 0, 1, false);
 
-        assertEquals(batch, new EventBatch(5, Collections.emptyList(), 7, 9, 2, 0, true));
+        EventBatch sameTid = new EventBatch(5, Collections.emptyList(), 7, 9, 2, 0, true);
+        assertEquals(batch, sameTid);
+        assertEquals(1, new HashSet<>(Arrays.asList(batch, sameTid)).size());
         assertNotEquals(batch, new EventBatch(6, Arrays.asList(first, second), 100, 101, 0, 1, false));
         assertEquals("tid = 5,eventStartId = 100,eventCount = 2", batch.toString());
     }
