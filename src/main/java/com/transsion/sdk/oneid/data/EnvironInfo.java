@@ -91,9 +91,9 @@ public class EnvironInfo extends DeviceInfoBase implements Serializable {
         mcc = OneIdUtils.getMcc(context);
         mnc = OneIdUtils.getMnc(context);
 
-        // 0 is TimeZone.SHORT, without daylight time. A plain "GMT" is rewritten so it matches the
+        // Short form, without daylight time. A plain "GMT" is rewritten so it matches the
         // GMT+hh:mm form.
-        tz = TimeZone.getDefault().getDisplayName(false, 0);
+        tz = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT);
         if ("GMT".equals(tz)) {
             tz = "GMT+00:00";
         }
