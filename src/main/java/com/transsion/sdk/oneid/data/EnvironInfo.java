@@ -36,14 +36,14 @@ public class EnvironInfo extends DeviceInfoBase implements Serializable {
         super();
 
         try {
-            Enumeration<NetworkInterface> infos = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             // Every wlan0 interface is scanned, and the last non-loopback IPv4 address found wins.
-            while (infos.hasMoreElements()) {
-                NetworkInterface niFace = infos.nextElement();
+            while (interfaces.hasMoreElements()) {
+                NetworkInterface niFace = interfaces.nextElement();
                 if("wlan0".equalsIgnoreCase(niFace.getName())) {
-                    Enumeration<InetAddress> faces = niFace.getInetAddresses();
-                    while (faces.hasMoreElements()) {
-                        InetAddress address = faces.nextElement();
+                    Enumeration<InetAddress> addresses = niFace.getInetAddresses();
+                    while (addresses.hasMoreElements()) {
+                        InetAddress address = addresses.nextElement();
                         if (!address.isLoopbackAddress()) {
                             if (address instanceof Inet4Address) {
                                 ipaddrv4 = address.getHostAddress();
@@ -67,14 +67,14 @@ public class EnvironInfo extends DeviceInfoBase implements Serializable {
 
         // only the first interface named wlan0 is inspected
         try {
-            Enumeration<NetworkInterface> infos = NetworkInterface.getNetworkInterfaces();
-            while (infos.hasMoreElements()) {
-                NetworkInterface niFace = infos.nextElement();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            while (interfaces.hasMoreElements()) {
+                NetworkInterface niFace = interfaces.nextElement();
                 if ("wlan0".equalsIgnoreCase(niFace.getName())) {
-                    byte[] stringBytes = niFace.getHardwareAddress();
-                    if (stringBytes != null) {
+                    byte[] macBytes = niFace.getHardwareAddress();
+                    if (macBytes != null) {
                         StringBuilder builder = new StringBuilder();
-                        for (byte b : stringBytes) {
+                        for (byte b : macBytes) {
                             builder.append(String.format("%02X:", b));
                         }
                         if (builder.length() > 0) {
